@@ -22,13 +22,15 @@ for aar in "$target"/aars/main/*.aar "$target"/aars/test/*.aar; do
     for jar in "$unpacked/$name"/classes.jar "$unpacked/$name"/libs/*.jar; do
         if [ -e "$jar" ]; then (cd "$classes" && jar xf "$jar"); fi
     done
-    if [ "$classes" = "$target/classes" ] && [ -d "$unpacked/$name/res" ]; then
+    # Only the app's own libraries take part in its resources.
+    [ "$classes" = "$target/test-classes" ] && continue
+    if [ -d "$unpacked/$name/res" ]; then
         # aapt 10 reads <id name="x"/> in values.xml only as <item type="id" name="x"/>.
         find "$unpacked/$name/res" -name '*.xml' -path '*/values*' \
             -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
         res+=(-S "$unpacked/$name/res")
     fi
-    if [ "$classes" = "$target/classes" ] && [ -s "$unpacked/$name/R.txt" ]; then
+    if [ -s "$unpacked/$name/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$unpacked/$name/AndroidManifest.xml" | head -1)")
     fi
 done
