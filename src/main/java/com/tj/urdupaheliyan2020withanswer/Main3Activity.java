@@ -965,9 +965,10 @@ public class Main3Activity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is never called, so this activity is not finished. Back always opens
-        // a new Main2Activity on top, and this one stays beneath it in the task.
+        // Back returns to the Main2Activity beneath, or opens one, and finishes this activity.
         Intent i = new Intent(Main3Activity.this, Main2Activity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
+        finish();
     }
 }

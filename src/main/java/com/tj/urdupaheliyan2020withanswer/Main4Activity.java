@@ -692,8 +692,9 @@ public class Main4Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always starts Main2Activity rather than calling super, so this activity is not
-        // finished here.
-        startActivity(new Intent(this,Main2Activity.class));
+        // Back returns to the Main2Activity beneath, or opens one, and finishes this activity.
+        startActivity(new Intent(this,Main2Activity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

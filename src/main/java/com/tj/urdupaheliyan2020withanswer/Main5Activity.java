@@ -591,8 +591,9 @@ public class Main5Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always opens Main2Activity as a new activity. super is not called, so this activity
-        // is not finished and stays under it in the back stack.
-        startActivity(new Intent(Main5Activity.this,Main2Activity.class));
+        // Back returns to the Main2Activity beneath, or opens one, and finishes this activity.
+        startActivity(new Intent(Main5Activity.this,Main2Activity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

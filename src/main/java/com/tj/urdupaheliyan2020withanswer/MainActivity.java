@@ -695,10 +695,11 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so Back opens Main2Activity instead of finishing this activity.
-        // This activity stays on the back stack beneath it.
+        // Back returns to the Main2Activity beneath, or opens one, and finishes this activity.
         Intent i = new Intent(MainActivity.this, Main2Activity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
+        finish();
 
     }
 

@@ -2,7 +2,10 @@ package com.tj.urdupaheliyan2020withanswer;
 
 import static com.tj.urdupaheliyan2020withanswer.RiddleListsTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,8 +21,12 @@ public class BackAndUpTest {
         for (Class<? extends AppCompatActivity> list : RiddleListsTest.LISTS) {
             AppCompatActivity activity = start(list);
             activity.onBackPressed();
+            Intent home = shadowOf(activity).getNextStartedActivity();
             assertEquals(list.getSimpleName(), Main2Activity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                    home.getComponent().getClassName());
+            // Back leaves the list and reuses the home screen beneath, so the task does not grow.
+            assertTrue(list.getSimpleName(), activity.isFinishing());
+            assertTrue(list.getSimpleName(), (home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             assertEquals(list.getSimpleName(), Main2Activity.class.getName(),
                     activity.getSupportParentActivityIntent().getComponent().getClassName());
         }
