@@ -75,7 +75,7 @@ public class Main3Activity extends AppCompatActivity {
 
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The RecyclerView's own bounds do not depend on the adapter's contents. This lets item
         // changes, such as filter results, skip a full re-layout of the list.
         recyclerView.setHasFixedSize(true);

@@ -79,7 +79,7 @@ public class Main4Activity extends AppCompatActivity {
         productList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list's own size does not depend on its contents, so filtering changes the rows
         // without relaying out the RecyclerView.
         recyclerView.setHasFixedSize(true);

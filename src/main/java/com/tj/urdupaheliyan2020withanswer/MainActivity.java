@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         productList = new ArrayList<>();
 
         //getting the recyclerview from xml
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The RecyclerView's own size does not depend on its contents, so it can skip a full
         // relayout when filtered items change.
         recyclerView.setHasFixedSize(true);
